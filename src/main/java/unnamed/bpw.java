@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.app.Application;
+
+public class bpw extends Application {
+	public static String senderId, countriesUrl, cipherAlgorithm, keyAlgorithm, searchAuthority;
+	public static int homeIconRes, launcherIconRes, logoRes, splashScreenRes, orangeColor;
+}
