@@ -2,9 +2,9 @@ package com.jalneno.global;
 
 import com.jalneno.hu.R;
 
-import unnamed.bpw;
+import unnamed.BaseApplication;
 
-public class FextApplication extends bpw {
+public class FextApplication extends BaseApplication {
 
 	@Override
 	public void onCreate() {
